@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	final List<Runnable> modEventBus = new ArrayList<>();
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+	private final List<Runnable> modEventBus = new ArrayList<>();
 
 	public static FMLJavaModLoadingContext get() {
 		return CONTEXT;
