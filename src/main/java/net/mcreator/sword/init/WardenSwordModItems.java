@@ -16,6 +16,5 @@ public class WardenSwordModItems {
     /**
      * Supplier delays item construction until Forge's item registration runs, not class loading.
      */
-    public static final RegistryObject<Item> WARDENSWORD = REGISTRY.register("wardensword", () -> new
-            WardenswordItem());
+    public static final RegistryObject<Item> WARDENSWORD = REGISTRY.register("wardensword", () -> new WardenswordItem());
 }
